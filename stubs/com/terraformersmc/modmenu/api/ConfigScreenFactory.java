@@ -1,0 +1,6 @@
+// Stand-in for ModMenu's settings screen factory.
+package com.terraformersmc.modmenu.api;
+
+import net.minecraft.class_437;
+
+public interface ConfigScreenFactory<S extends class_437> { S create(class_437 parent); }

@@ -1,0 +1,4 @@
+// Stand-in for the game's light type: block and sky.
+package net.minecraft;
+
+public enum class_1944 { field_9282, field_9284 }
