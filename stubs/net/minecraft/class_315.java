@@ -1,4 +1,3 @@
-// Stand-in for the game's game options.
+// Stand-in for the game's options.
 package net.minecraft;
-
 public class class_315 {}

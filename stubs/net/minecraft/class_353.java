@@ -1,6 +1,3 @@
 // Stand-in for the game's option list.
 package net.minecraft;
-
-public class class_353 extends java.util.ArrayList<class_7172<?>> {
-    public void method_20406(final class_7172<?> option) { add(option); }
-}
+public class class_353 extends java.util.ArrayList<class_7172<Boolean>> { public void method_20406(class_7172<Boolean> option) { add(option); } }

@@ -1,4 +1,3 @@
-// Stand-in for Fabric Loader's client entrypoint type.
+// Stand-in for Fabric Loader.
 package net.fabricmc.api;
-
 public interface ClientModInitializer { void onInitializeClient(); }

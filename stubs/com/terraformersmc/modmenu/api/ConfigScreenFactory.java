@@ -1,6 +1,3 @@
-// Stand-in for ModMenu's settings screen factory.
+// Stand-in for ModMenu.
 package com.terraformersmc.modmenu.api;
-
-import net.minecraft.class_437;
-
-public interface ConfigScreenFactory<S extends class_437> { S create(class_437 parent); }
+public interface ConfigScreenFactory<S extends net.minecraft.class_437> { S create(net.minecraft.class_437 parent); }

@@ -1,4 +1,3 @@
-// Stand-in for ModMenu's entrypoint type.
+// Stand-in for ModMenu.
 package com.terraformersmc.modmenu.api;
-
 public interface ModMenuApi { ConfigScreenFactory<?> getModConfigScreenFactory(); }

@@ -1,20 +1,12 @@
-/*
- * An immutable snapshot of the dynamic light sources; the client publishes a new one each tick,
- * and the render code reads whichever is current.
- */
 package dev.wick.core;
 
 import java.util.List;
 
-/**
- * The current dynamic light sources and the light they give at a block.
- */
+/** A snapshot of the dynamic light sources, each a position and a level 0..15. */
 public final class Lights {
-    /** A source's position and its block light level, 0 to 15. */
     public record Source(double x, double y, double z, int level) {}
 
     private static volatile Lights current = new Lights(List.of());
-
     private final List<Source> sources;
 
     private Lights(final List<Source> sources) {
@@ -29,17 +21,14 @@ public final class Lights {
         return sources.size();
     }
 
-    /** Makes {@code sources} the current snapshot and returns the sources it replaces. */
+    /** Makes {@code sources} current; returns those it replaces. */
     public static List<Source> publish(final List<Source> sources) {
         final List<Source> old = current.sources;
         current = new Lights(sources);
         return old;
     }
 
-    /**
-     * The brightest dynamic light at a block in lightmap units, 0 to 240: each source gives
-     * 16 × (its level − its distance to the block's centre).
-     */
+    /** The brightest light at a block, 0..240: 16 × (level − distance to the block's centre). */
     public static int packedAt(final int x, final int y, final int z) {
         int best = 0;
         for (final Source s : current.sources) {

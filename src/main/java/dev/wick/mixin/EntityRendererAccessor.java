@@ -1,6 +1,3 @@
-/*
- * Exposes the block light an entity renderer computes for its entity.
- */
 package dev.wick.mixin;
 
 import net.minecraft.class_1297;
@@ -10,6 +7,7 @@ import net.minecraft.class_897;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.gen.Invoker;
 
+/** The block light an entity renderer computes for its entity. */
 @Mixin(class_897.class)
 public interface EntityRendererAccessor {
     @Invoker("method_24087")

@@ -1,8 +1,3 @@
-// Stand-in for Fabric API's event: keeps the listeners for the host to call.
+// Stand-in for Fabric API: the listeners.
 package net.fabricmc.fabric.api.event;
-
-public final class Event<T> {
-    public final java.util.List<T> listeners = new java.util.ArrayList<>();
-
-    public void register(final T listener) { listeners.add(listener); }
-}
+public final class Event<T> extends java.util.ArrayList<T> { public void register(T listener) { add(listener); } }

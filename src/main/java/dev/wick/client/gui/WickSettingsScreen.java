@@ -1,6 +1,3 @@
-/*
- * The settings screen that ModMenu opens: one on/off option for dynamic light.
- */
 package dev.wick.client.gui;
 
 import net.minecraft.class_2561;
@@ -9,11 +6,9 @@ import net.minecraft.class_437;
 import net.minecraft.class_4667;
 import net.minecraft.class_7172;
 
-/**
- * Wick's options screen.
- */
+/** The settings screen that ModMenu opens. */
 public final class WickSettingsScreen extends class_4667 {
-    /** Whether dynamic light is on: the mod's one switch, kept in memory; the toggle key flips it too. */
+    /** Dynamic light on or off, kept in memory; the key flips it too. */
     public static final class_7172<Boolean> ENABLED = class_7172.method_41751("wick.settings.enabled", true, value -> {});
 
     public WickSettingsScreen(final class_437 parent, final class_315 options) {

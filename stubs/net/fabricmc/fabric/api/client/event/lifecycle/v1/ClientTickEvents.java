@@ -1,11 +1,6 @@
-// Stand-in for Fabric API's client tick events.
+// Stand-in for Fabric API: the host calls the listeners.
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_310;
-
 public final class ClientTickEvents {
-    public static final Event<EndTick> END_CLIENT_TICK = new Event<>();
-
-    public interface EndTick { void onEndTick(class_310 client); }
+    public static final net.fabricmc.fabric.api.event.Event<EndTick> END_CLIENT_TICK = new net.fabricmc.fabric.api.event.Event<>();
+    public interface EndTick { void onEndTick(net.minecraft.class_310 client); }
 }
