@@ -3,15 +3,10 @@ package dev.wick.core;
 import java.util.List;
 
 /** A snapshot of the dynamic light sources, each a position and a level 0..15. */
-public final class Lights {
+public record Lights(List<Source> sources) {
     public record Source(double x, double y, double z, int level) {}
 
     private static volatile Lights current = new Lights(List.of());
-    private final List<Source> sources;
-
-    private Lights(final List<Source> sources) {
-        this.sources = List.copyOf(sources);
-    }
 
     public static Lights current() {
         return current;
@@ -35,6 +30,6 @@ public final class Lights {
             final double dx = x + 0.5 - s.x(), dy = y + 0.5 - s.y(), dz = z + 0.5 - s.z();
             best = Math.max(best, (int) (16 * (s.level() - Math.sqrt(dx * dx + dy * dy + dz * dz))));
         }
-        return Math.min(best, 240);
+        return best;
     }
 }
