@@ -22,11 +22,11 @@ final class RendererCompat {
      * Block-light level from the renderer that draws {@code entity}, or -1 when no such
      * renderer is found.
      */
-    static int blockLight(final class_1297 entity, final class_2338 cursor) {
+    static int blockLight(final class_1297 entity, final class_2338 pos) {
         final class_897<?, ?> renderer =
                 class_310.method_1551().method_1561().method_3953(entity);
         // The cast works only when the accessor mixin is applied to the renderer's class, and -1
         // stays distinct from any real light level.
-        return renderer == null ? -1 : ((EntityRendererAccessor) renderer).wick$blockLight(entity, cursor);
+        return renderer == null ? -1 : ((EntityRendererAccessor) renderer).wick$blockLight(entity, pos);
     }
 }
