@@ -28,9 +28,14 @@ public final class Host {
         frame();
         KeyBindingHelper.KEYS.get(0).presses++;
         frame();
+        screen();
+        frame();
+    }
+
+    /** Opens the settings screen from ModMenu and turns the light on there. */
+    public static void screen() {
         client.method_1507(new WickModMenu().getModConfigScreenFactory().create(null));
         ((class_4667) client.screen).field_51824.get(0).method_41748(true);
-        frame();
     }
 
     public static int tick() {

@@ -36,8 +36,7 @@ class WickClientTest {
         KeyBindingHelper.KEYS.get(0).presses++;
         assertEquals(0, tick());
         assertEquals(32, client.field_1769.size());
-        client.method_1507(new dev.wick.fabric.WickModMenu().getModConfigScreenFactory().create(null));
-        ((class_4667) client.screen).field_51824.get(0).method_41748(true);
+        screen();
         assertEquals(1, tick());
     }
 }
