@@ -22,7 +22,8 @@ public final class Host {
             final class_1297 entity = new class_1297(world, at);
             client.dispatcher.put(entity, new class_897<>() { protected int method_24087(final class_1297 e, final class_2338 pos) { return light; } });
             world.entities.add(entity);
-            entity.holder = first = first == null ? at : first;
+            if (first == null) first = at;
+            entity.holder = first;
         }
         new WickClient().onInitializeClient();
         frame();
